@@ -1,0 +1,182 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.IFuelHandler;
+import cpw.mods.fml.common.IWorldGenerator;
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.IGuiHandler;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraftforge.common.MinecraftForge;
+
+@Mod(modid = TechBlocks.MODID, version = TechBlocks.VERSION)
+public class TechBlocks
+	implements IFuelHandler, IWorldGenerator
+{
+	public static final String MODID = "TechBlocks";
+	public static final String VERSION = "1.0.0";
+
+	/**
+	 * The client loads ClientProxyTechBlocks and a dedicated server loads this class, by the names
+	 * given here.
+	 */
+	@SidedProxy(clientSide = "mod.mcreator.ClientProxyTechBlocks", serverSide = "mod.mcreator.CommonProxyTechBlocks")
+	public static CommonProxyTechBlocks proxy;
+	@Mod.Instance(MODID)
+	public static TechBlocks instance;
+	
+	/**
+	 * Returns no screen for any ID on either side.
+	 */
+	public static class GuiHandler implements IGuiHandler
+	{
+		public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z)
+		{
+			return null;
+		}
+		
+		public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z)
+		{
+			return null;
+		}
+	}
+
+	mcreator_carbonMetal mcreator_0 = new mcreator_carbonMetal();
+	mcreator_darkCarbonMetal mcreator_1 = new mcreator_darkCarbonMetal();
+	mcreator_electricLamp mcreator_2 = new mcreator_electricLamp();
+	mcreator_darkElectricLamp mcreator_3 = new mcreator_darkElectricLamp();
+	mcreator_purpleLamp mcreator_4 = new mcreator_purpleLamp();
+	mcreator_darkPurpleLamp mcreator_5 = new mcreator_darkPurpleLamp();
+	
+	/**
+	 * The first block reporting a nonzero time wins, so order matters if two blocks claim the same
+	 * fuel. Each match calls addFuel twice. A result of 0 means no block here burns this stack.
+	 */
+	@Override
+	public int getBurnTime(ItemStack fuel) {
+		if((mcreator_0.addFuel(fuel)) != 0) {
+			return mcreator_0.addFuel(fuel);
+		}
+		if((mcreator_1.addFuel(fuel)) != 0) {
+			return mcreator_1.addFuel(fuel);
+		}
+		if((mcreator_2.addFuel(fuel)) != 0) {
+			return mcreator_2.addFuel(fuel);
+		}
+		if((mcreator_3.addFuel(fuel)) != 0) {
+			return mcreator_3.addFuel(fuel);
+		}
+		if((mcreator_4.addFuel(fuel)) != 0) {
+			return mcreator_4.addFuel(fuel);
+		}
+		if((mcreator_5.addFuel(fuel)) != 0) {
+			return mcreator_5.addFuel(fuel);
+		}
+		return 0;
+	}
+
+    @Override
+    public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider generator,
+            IChunkProvider provider) {
+        // Chunk indices become block coordinates, so chunk 3 starts at block 48.
+        chunkX *= 16;
+        chunkZ *= 16;
+        // Only -1 runs the nether generators and only 0 runs the surface ones. Any other value
+        // generates nothing.
+        if (world.field_73011_w.field_76574_g == -1)
+            mcreator_0.generateNether(world, random, chunkX, chunkZ);
+        if (world.field_73011_w.field_76574_g == 0)
+        	mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+
+        if (world.field_73011_w.field_76574_g == -1)
+            mcreator_1.generateNether(world, random, chunkX, chunkZ);
+        if (world.field_73011_w.field_76574_g == 0)
+        	mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+
+        if (world.field_73011_w.field_76574_g == -1)
+            mcreator_2.generateNether(world, random, chunkX, chunkZ);
+        if (world.field_73011_w.field_76574_g == 0)
+        	mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+
+        if (world.field_73011_w.field_76574_g == -1)
+            mcreator_3.generateNether(world, random, chunkX, chunkZ);
+        if (world.field_73011_w.field_76574_g == 0)
+        	mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+
+        if (world.field_73011_w.field_76574_g == -1)
+            mcreator_4.generateNether(world, random, chunkX, chunkZ);
+        if (world.field_73011_w.field_76574_g == 0)
+        	mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+
+        if (world.field_73011_w.field_76574_g == -1)
+            mcreator_5.generateNether(world, random, chunkX, chunkZ);
+        if (world.field_73011_w.field_76574_g == 0)
+        	mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+         
+    }
+
+	/**
+	 * Runs after preInit, so every block is registered before each load() adds its recipe.
+	 */
+	@Mod.EventHandler
+	public void load(FMLInitializationEvent event)
+	{
+		GameRegistry.registerFuelHandler(this);
+		GameRegistry.registerWorldGenerator(this, 1);
+		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsTechBlocks());
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		mcreator_0.load();
+		mcreator_1.load();
+		mcreator_2.load();
+		mcreator_3.load();
+		mcreator_4.load();
+		mcreator_5.load();
+	}
+	
+	/**
+	 * Each block gets the same server-start event in a fixed order.
+	 */
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+		mcreator_0.serverLoad(event);
+		mcreator_1.serverLoad(event);
+		mcreator_2.serverLoad(event);
+		mcreator_3.serverLoad(event);
+		mcreator_4.serverLoad(event);
+		mcreator_5.serverLoad(event);
+	}
+	
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		// The shared instance is stored on every block class before any preInit uses it.
+		mcreator_carbonMetal.instance = instance;
+		mcreator_darkCarbonMetal.instance = instance;
+		mcreator_electricLamp.instance = instance;
+		mcreator_darkElectricLamp.instance = instance;
+		mcreator_purpleLamp.instance = instance;
+		mcreator_darkPurpleLamp.instance = instance;
+		
+		mcreator_0.preInit(event);
+		mcreator_1.preInit(event);
+		mcreator_2.preInit(event);
+		mcreator_3.preInit(event);
+		mcreator_4.preInit(event);
+		mcreator_5.preInit(event);
+		// Runs after all blocks are registered, through whichever proxy this side loaded.
+		proxy.registerRenderers(this);
+	}
+
+	
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host, Minecraft 1.7.10 with Forge: only what TechBlocks calls.
+package net.minecraft.block.material;
+
+public class Material {
+	/** Iron. */
+	public static final Material field_151573_f = new Material();
+}

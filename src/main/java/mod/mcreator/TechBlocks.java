@@ -135,6 +135,7 @@ public class TechBlocks
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsTechBlocks());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerTechBlocks());
 		mcreator_0.load();
 		mcreator_1.load();
 		mcreator_2.load();

@@ -14,6 +14,7 @@ import cpw.mods.fml.relauncher.Side;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -74,9 +75,9 @@ public class Launch {
 					+ ", resistance " + block.resistance + ", " + block.harvestTool + " level " + block.harvestLevel);
 		}
 		for (Map.Entry<ItemStack[], ItemStack> recipe : GameRegistry.recipes.entrySet()) {
-			ItemStack[] grid = recipe.getKey();
-			System.out.println("recipe " + Arrays.asList(grid).subList(0, 3) + " " + Arrays.asList(grid).subList(3, 6) + " "
-					+ Arrays.asList(grid).subList(6, 9) + " -> " + recipe.getValue());
+			List<ItemStack> grid = Arrays.asList(recipe.getKey());
+			System.out.println("recipe " + grid.subList(0, 3) + " " + grid.subList(3, 6) + " " + grid.subList(6, 9) + " -> "
+					+ recipe.getValue());
 		}
 	}
 }

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -110,9 +109,8 @@ public class mcreator_carbonMetal {
         		super(Material.field_151573_f);
         	}
             	
-                public void func_149726_b(World world, int x, int y, int z) {
-        		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-        		// With no client player, metadata stays unchanged but the tick is still scheduled.
+                public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+        		// With no placer, metadata stays unchanged but the tick is still scheduled.
         		if (entity != null && world != null) {
         			// yaw * 4 / 360 counts quarter turns. At 90 degrees this gives 1 + 0.5, stored
         			// as 1. The & 3 keeps the result in 0..3, even for negative yaw.

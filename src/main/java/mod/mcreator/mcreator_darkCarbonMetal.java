@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -109,9 +108,8 @@ public class mcreator_darkCarbonMetal {
         		super(Material.field_151573_f);
         	}
             	
-                public void func_149726_b(World world, int x, int y, int z) {
-        		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-        		// Without a client player the metadata is left alone, while the tick below is
+                public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+        		// Without a placer the metadata is left alone, while the tick below is
         		// scheduled either way.
         		if (entity != null && world != null) {
         			// Quarter-turn count from yaw. For example, 270 degrees gives 3 + 0.5, stored

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -101,9 +100,8 @@ public class mcreator_purpleLamp
       super(Material.field_151573_f);
     }
 
-    public void func_149726_b(World world, int i, int j, int k)
+    public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
     {
-      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
       if ((entity != null) && (world != null))
       {
     	// Rounds yaw to a quarter turn, and the mask keeps the result in 0..3 for any angle. Yaw
@@ -113,7 +111,7 @@ public class mcreator_purpleLamp
         // Flag 2 sends the new metadata to clients.
         world.func_72921_c(i, j, k, le, 2);
       }
-      // Runs even when no player was found, with the 10-tick delay from func_149738_a.
+      // Runs even when no placer was given, with the 10-tick delay from func_149738_a.
       world.func_147464_a(i, j, k, this, func_149738_a(world));
     }
     

@@ -105,22 +105,22 @@ public class TechBlocksTest {
 	}
 
 	@Test
-	public void placingFacesTheClientPlayerAndSchedulesATick() throws Exception {
+	public void placingFacesThePlacerNotTheLocalPlayerAndSchedulesATick() throws Exception {
 		Launch.load(TechBlocks.class, Side.CLIENT);
 		World world = new World(0);
-		EntityPlayer player = new EntityPlayer();
+		EntityPlayer placer = new EntityPlayer(), local = new EntityPlayer();
+		local.field_70177_z = 180;
+		Minecraft.func_71410_x().field_71439_g = local;
 		float[] yaws = { 90, -90, 350 };
 		int[] facings = { 1, 3, 0 };
 		int x = 0;
 		for (Block block : GameRegistry.blocks.values()) {
-			Minecraft.func_71410_x().field_71439_g = null;
-			world.setBlock(x, 0, 0, block);
+			world.placeBlock(x, 0, 0, block, null);
 			assertNull(world.metadata.get(Arrays.asList(x, 0, 0)));
 			assertEquals(10, (int) world.ticks.get(Arrays.asList(x++, 0, 0)));
-			Minecraft.func_71410_x().field_71439_g = player;
 			for (int i = 0; i < yaws.length; i++, x++) {
-				player.field_70177_z = yaws[i];
-				world.setBlock(x, 0, 0, block);
+				placer.field_70177_z = yaws[i];
+				world.placeBlock(x, 0, 0, block, placer);
 				assertEquals(block.name, facings[i], (int) world.metadata.get(Arrays.asList(x, 0, 0)));
 				assertEquals(10, (int) world.ticks.get(Arrays.asList(x, 0, 0)));
 			}

@@ -1,7 +1,7 @@
 // Stand-in for the host, Minecraft 1.7.10 with Forge: only what TechBlocks calls.
 package net.minecraft.entity.player;
 
-public class EntityPlayer {
-	/** Yaw, in degrees. */
-	public float field_70177_z;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {
 }

@@ -7,11 +7,11 @@ public class ClientProxyTechBlocks extends CommonProxyTechBlocks {
 
 	@Override
 	public void registerRenderers(TechBlocks instance) {
-		instance.mcreator_0.registerRenderers();
-		instance.mcreator_1.registerRenderers();
-		instance.mcreator_2.registerRenderers();
-		instance.mcreator_3.registerRenderers();
-		instance.mcreator_4.registerRenderers();
-		instance.mcreator_5.registerRenderers();
+		instance.carbonMetal.registerRenderers();
+		instance.darkCarbonMetal.registerRenderers();
+		instance.electricLamp.registerRenderers();
+		instance.darkElectricLamp.registerRenderers();
+		instance.purpleLamp.registerRenderers();
+		instance.darkPurpleLamp.registerRenderers();
 	}
 }

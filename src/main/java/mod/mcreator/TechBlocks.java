@@ -51,12 +51,12 @@ public class TechBlocks
 		}
 	}
 
-	mcreator_carbonMetal mcreator_0 = new mcreator_carbonMetal();
-	mcreator_darkCarbonMetal mcreator_1 = new mcreator_darkCarbonMetal();
-	mcreator_electricLamp mcreator_2 = new mcreator_electricLamp();
-	mcreator_darkElectricLamp mcreator_3 = new mcreator_darkElectricLamp();
-	mcreator_purpleLamp mcreator_4 = new mcreator_purpleLamp();
-	mcreator_darkPurpleLamp mcreator_5 = new mcreator_darkPurpleLamp();
+	mcreator_carbonMetal carbonMetal = new mcreator_carbonMetal();
+	mcreator_darkCarbonMetal darkCarbonMetal = new mcreator_darkCarbonMetal();
+	mcreator_electricLamp electricLamp = new mcreator_electricLamp();
+	mcreator_darkElectricLamp darkElectricLamp = new mcreator_darkElectricLamp();
+	mcreator_purpleLamp purpleLamp = new mcreator_purpleLamp();
+	mcreator_darkPurpleLamp darkPurpleLamp = new mcreator_darkPurpleLamp();
 	
 	/**
 	 * The first block reporting a nonzero time wins, so order matters if two blocks claim the same
@@ -64,23 +64,23 @@ public class TechBlocks
 	 */
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		if((mcreator_0.addFuel(fuel)) != 0) {
-			return mcreator_0.addFuel(fuel);
+		if((carbonMetal.addFuel(fuel)) != 0) {
+			return carbonMetal.addFuel(fuel);
 		}
-		if((mcreator_1.addFuel(fuel)) != 0) {
-			return mcreator_1.addFuel(fuel);
+		if((darkCarbonMetal.addFuel(fuel)) != 0) {
+			return darkCarbonMetal.addFuel(fuel);
 		}
-		if((mcreator_2.addFuel(fuel)) != 0) {
-			return mcreator_2.addFuel(fuel);
+		if((electricLamp.addFuel(fuel)) != 0) {
+			return electricLamp.addFuel(fuel);
 		}
-		if((mcreator_3.addFuel(fuel)) != 0) {
-			return mcreator_3.addFuel(fuel);
+		if((darkElectricLamp.addFuel(fuel)) != 0) {
+			return darkElectricLamp.addFuel(fuel);
 		}
-		if((mcreator_4.addFuel(fuel)) != 0) {
-			return mcreator_4.addFuel(fuel);
+		if((purpleLamp.addFuel(fuel)) != 0) {
+			return purpleLamp.addFuel(fuel);
 		}
-		if((mcreator_5.addFuel(fuel)) != 0) {
-			return mcreator_5.addFuel(fuel);
+		if((darkPurpleLamp.addFuel(fuel)) != 0) {
+			return darkPurpleLamp.addFuel(fuel);
 		}
 		return 0;
 	}
@@ -94,34 +94,34 @@ public class TechBlocks
         // Only -1 runs the nether generators and only 0 runs the surface ones. Any other value
         // generates nothing.
         if (world.field_73011_w.field_76574_g == -1)
-            mcreator_0.generateNether(world, random, chunkX, chunkZ);
+            carbonMetal.generateNether(world, random, chunkX, chunkZ);
         if (world.field_73011_w.field_76574_g == 0)
-        	mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+        	carbonMetal.generateSurface(world, random, chunkX, chunkZ);
 
         if (world.field_73011_w.field_76574_g == -1)
-            mcreator_1.generateNether(world, random, chunkX, chunkZ);
+            darkCarbonMetal.generateNether(world, random, chunkX, chunkZ);
         if (world.field_73011_w.field_76574_g == 0)
-        	mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+        	darkCarbonMetal.generateSurface(world, random, chunkX, chunkZ);
 
         if (world.field_73011_w.field_76574_g == -1)
-            mcreator_2.generateNether(world, random, chunkX, chunkZ);
+            electricLamp.generateNether(world, random, chunkX, chunkZ);
         if (world.field_73011_w.field_76574_g == 0)
-        	mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+        	electricLamp.generateSurface(world, random, chunkX, chunkZ);
 
         if (world.field_73011_w.field_76574_g == -1)
-            mcreator_3.generateNether(world, random, chunkX, chunkZ);
+            darkElectricLamp.generateNether(world, random, chunkX, chunkZ);
         if (world.field_73011_w.field_76574_g == 0)
-        	mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+        	darkElectricLamp.generateSurface(world, random, chunkX, chunkZ);
 
         if (world.field_73011_w.field_76574_g == -1)
-            mcreator_4.generateNether(world, random, chunkX, chunkZ);
+            purpleLamp.generateNether(world, random, chunkX, chunkZ);
         if (world.field_73011_w.field_76574_g == 0)
-        	mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+        	purpleLamp.generateSurface(world, random, chunkX, chunkZ);
 
         if (world.field_73011_w.field_76574_g == -1)
-            mcreator_5.generateNether(world, random, chunkX, chunkZ);
+            darkPurpleLamp.generateNether(world, random, chunkX, chunkZ);
         if (world.field_73011_w.field_76574_g == 0)
-        	mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+        	darkPurpleLamp.generateSurface(world, random, chunkX, chunkZ);
          
     }
 
@@ -136,12 +136,12 @@ public class TechBlocks
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsTechBlocks());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerTechBlocks());
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
+		carbonMetal.load();
+		darkCarbonMetal.load();
+		electricLamp.load();
+		darkElectricLamp.load();
+		purpleLamp.load();
+		darkPurpleLamp.load();
 	}
 	
 	/**
@@ -150,12 +150,12 @@ public class TechBlocks
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event)
 	{
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
+		carbonMetal.serverLoad(event);
+		darkCarbonMetal.serverLoad(event);
+		electricLamp.serverLoad(event);
+		darkElectricLamp.serverLoad(event);
+		purpleLamp.serverLoad(event);
+		darkPurpleLamp.serverLoad(event);
 	}
 	
 	@Mod.EventHandler
@@ -169,12 +169,12 @@ public class TechBlocks
 		mcreator_purpleLamp.instance = instance;
 		mcreator_darkPurpleLamp.instance = instance;
 		
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
+		carbonMetal.preInit(event);
+		darkCarbonMetal.preInit(event);
+		electricLamp.preInit(event);
+		darkElectricLamp.preInit(event);
+		purpleLamp.preInit(event);
+		darkPurpleLamp.preInit(event);
 		// Runs after all blocks are registered, through whichever proxy this side loaded.
 		proxy.registerRenderers(this);
 	}

@@ -96,12 +96,12 @@ public class mcreator_darkCarbonMetal {
             	int value5 = 0;
             	int value6 = 0;
             	Random field_149942_b = new Random();
-        		IIcon gor = null;
-        		IIcon dol = null;
-        		IIcon st1 = null;
-        		IIcon st2 = null;
-        		IIcon st3 = null;
-        		IIcon st4 = null;
+        		IIcon bottomIcon = null;
+        		IIcon topIcon = null;
+        		IIcon northIcon = null;
+        		IIcon southIcon = null;
+        		IIcon eastIcon = null;
+        		IIcon westIcon = null;
         		boolean red = false;
 
             	protected BlockDarkCarbonMetal() {
@@ -127,31 +127,31 @@ public class mcreator_darkCarbonMetal {
         	
             @SideOnly(Side.CLIENT)
         	public IIcon func_149691_a(int side, int par2) {
-        		// Faces 4 and 5 return st4 and st3 in that order. Unknown sides get gor.
+        		// Faces 4 and 5 return westIcon and eastIcon in that order. Unknown sides get bottomIcon.
         		if (side == 0)
-        			return gor;
+        			return bottomIcon;
         		else if (side == 1)
-        			return dol;
+        			return topIcon;
         		else if (side == 2)
-        			return st1;
+        			return northIcon;
         		else if (side == 3)
-        			return st2;
+        			return southIcon;
         		else if (side == 4)
-        			return st4;
+        			return westIcon;
         		else if (side == 5)
-        			return st3;
-        		return gor;
+        			return eastIcon;
+        		return bottomIcon;
         	}
 
         	@SideOnly(Side.CLIENT)
         	public void func_149651_a(IIconRegister reg) {
         		// One texture name for every face, matching the name given in the builder chain.
-        		gor = reg.func_94245_a("Dark Carbon Metal");
-        		dol = reg.func_94245_a("Dark Carbon Metal");
-        		st1 = reg.func_94245_a("Dark Carbon Metal");
-        		st2 = reg.func_94245_a("Dark Carbon Metal");
-        		st3 = reg.func_94245_a("Dark Carbon Metal");
-        		st4 = reg.func_94245_a("Dark Carbon Metal");
+        		bottomIcon = reg.func_94245_a("Dark Carbon Metal");
+        		topIcon = reg.func_94245_a("Dark Carbon Metal");
+        		northIcon = reg.func_94245_a("Dark Carbon Metal");
+        		southIcon = reg.func_94245_a("Dark Carbon Metal");
+        		eastIcon = reg.func_94245_a("Dark Carbon Metal");
+        		westIcon = reg.func_94245_a("Dark Carbon Metal");
         	}
         	
         	public int func_149645_b() {

@@ -88,12 +88,12 @@ public class mcreator_darkPurpleLamp
     int a5 = 0;
     int a6 = 0;
     Random field_149942_b = new Random();
-    IIcon gor = null;
-    IIcon dol = null;
-    IIcon st1 = null;
-    IIcon st2 = null;
-    IIcon st3 = null;
-    IIcon st4 = null;
+    IIcon bottomIcon = null;
+    IIcon topIcon = null;
+    IIcon northIcon = null;
+    IIcon southIcon = null;
+    IIcon eastIcon = null;
+    IIcon westIcon = null;
     boolean red = false;
 
     protected BlockDarkPurpleLamp() {
@@ -125,24 +125,24 @@ public class mcreator_darkPurpleLamp
     public IIcon func_149691_a(int i, int j)
     {
       // Every icon is the same texture, so each side and the fallback look alike.
-      if (i == 0) return this.gor;
-      if (i == 1) return this.dol;
-      if (i == 2) return this.st1;
-      if (i == 3) return this.st2;
-      if (i == 4) return this.st4;
-      if (i == 5) return this.st3; 
-      return this.gor;
+      if (i == 0) return this.bottomIcon;
+      if (i == 1) return this.topIcon;
+      if (i == 2) return this.northIcon;
+      if (i == 3) return this.southIcon;
+      if (i == 4) return this.westIcon;
+      if (i == 5) return this.eastIcon; 
+      return this.bottomIcon;
     }
     
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister ir)
     {
-      this.gor = ir.func_94245_a("DarkPurpleLamp");
-      this.dol = ir.func_94245_a("DarkPurpleLamp");
-      this.st1 = ir.func_94245_a("DarkPurpleLamp");
-      this.st2 = ir.func_94245_a("DarkPurpleLamp");
-      this.st3 = ir.func_94245_a("DarkPurpleLamp");
-      this.st4 = ir.func_94245_a("DarkPurpleLamp");
+      this.bottomIcon = ir.func_94245_a("DarkPurpleLamp");
+      this.topIcon = ir.func_94245_a("DarkPurpleLamp");
+      this.northIcon = ir.func_94245_a("DarkPurpleLamp");
+      this.southIcon = ir.func_94245_a("DarkPurpleLamp");
+      this.eastIcon = ir.func_94245_a("DarkPurpleLamp");
+      this.westIcon = ir.func_94245_a("DarkPurpleLamp");
     }
     
     public int func_149645_b()

@@ -114,18 +114,18 @@ public class mcreator_carbonMetal {
         		if (entity != null && world != null) {
         			// yaw * 4 / 360 counts quarter turns. At 90 degrees this gives 1 + 0.5, stored
         			// as 1. The & 3 keeps the result in 0..3, even for negative yaw.
-        			int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-        			world.func_72921_c(x, y, z, l, 2);
+        			int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        			world.func_72921_c(x, y, z, facing, 2);
         		}
         		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         	}
         	
-        	public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+        	public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 				return (red ? 1 : 0);
 			}
         	
             @SideOnly(Side.CLIENT)
-        	public IIcon func_149691_a(int side, int par2) {
+        	public IIcon func_149691_a(int side, int meta) {
         		// Sides 4 and 5 map to westIcon and eastIcon. Any side outside 0..5 falls back to
         		// bottomIcon.
         		if (side == 0)

@@ -114,19 +114,19 @@ public class mcreator_darkCarbonMetal {
         		if (entity != null && world != null) {
         			// Quarter-turn count from yaw. For example, 270 degrees gives 3 + 0.5, stored
         			// as 3. The & 3 wraps every result into 0..3.
-        			int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-        			world.func_72921_c(x, y, z, l, 2);
+        			int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        			world.func_72921_c(x, y, z, facing, 2);
         		}
         		// Uses the value 10 from func_149738_a.
         		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         	}
         	
-        	public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+        	public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 				return (red ? 1 : 0);
 			}
         	
             @SideOnly(Side.CLIENT)
-        	public IIcon func_149691_a(int side, int par2) {
+        	public IIcon func_149691_a(int side, int meta) {
         		// Faces 4 and 5 return westIcon and eastIcon in that order. Unknown sides get bottomIcon.
         		if (side == 0)
         			return bottomIcon;

@@ -108,20 +108,20 @@ public class mcreator_darkElectricLamp
       super(Material.field_151573_f);
     }
 
-    public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
     {
       if ((entity != null) && (world != null))
       {
-    	// Rounds the player's yaw to the nearest quarter turn, and the mask keeps the result in
+    	// Rounds the placer's yaw to the nearest quarter turn, and the mask keeps the result in
     	// 0..3 even for negative or over-360 angles. Yaw 90 gives floor(1.5)=1; yaw 350 gives
     	// floor(4.39)=4, masked to 0; yaw -90 gives floor(-0.5)=-1, masked to 3.
-    	int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 0x3;
+    	int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 0x3;
 
         // Stores that facing as metadata; flag 2 sends the change to clients.
-        world.func_72921_c(i, j, k, le, 2);
+        world.func_72921_c(x, y, z, facing, 2);
       }
       // Runs whether or not a facing was stored, using the 10 from func_149738_a as the delay.
-      world.func_147464_a(i, j, k, this, func_149738_a(world));
+      world.func_147464_a(x, y, z, this, func_149738_a(world));
     }
     
 
@@ -131,16 +131,16 @@ public class mcreator_darkElectricLamp
     }
 
     @SideOnly(Side.CLIENT)
-    public IIcon func_149691_a(int i, int j)
+    public IIcon func_149691_a(int side, int meta)
     {
-      // All six icons load the same texture, so every side, and the fallback for any other i,
+      // All six icons load the same texture, so every side, and the fallback for any other side,
       // draws the same image.
-      if (i == 0) return this.bottomIcon;
-      if (i == 1) return this.topIcon;
-      if (i == 2) return this.northIcon;
-      if (i == 3) return this.southIcon;
-      if (i == 4) return this.westIcon;
-      if (i == 5) return this.eastIcon; 
+      if (side == 0) return this.bottomIcon;
+      if (side == 1) return this.topIcon;
+      if (side == 2) return this.northIcon;
+      if (side == 3) return this.southIcon;
+      if (side == 4) return this.westIcon;
+      if (side == 5) return this.eastIcon; 
       return this.bottomIcon;
     }
     

@@ -100,19 +100,19 @@ public class mcreator_purpleLamp
       super(Material.field_151573_f);
     }
 
-    public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
     {
       if ((entity != null) && (world != null))
       {
     	// Rounds yaw to a quarter turn, and the mask keeps the result in 0..3 for any angle. Yaw
     	// 90 gives floor(1.5)=1; yaw 350 gives 4, masked to 0; yaw -90 gives -1, masked to 3.
-    	int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 0x3;
+    	int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 0x3;
 
         // Flag 2 sends the new metadata to clients.
-        world.func_72921_c(i, j, k, le, 2);
+        world.func_72921_c(x, y, z, facing, 2);
       }
       // Runs even when no placer was given, with the 10-tick delay from func_149738_a.
-      world.func_147464_a(i, j, k, this, func_149738_a(world));
+      world.func_147464_a(x, y, z, this, func_149738_a(world));
     }
     
 
@@ -122,14 +122,14 @@ public class mcreator_purpleLamp
     }
 
     @SideOnly(Side.CLIENT)
-    public IIcon func_149691_a(int i, int j)
+    public IIcon func_149691_a(int side, int meta)
     {
-      if (i == 0) return this.bottomIcon;
-      if (i == 1) return this.topIcon;
-      if (i == 2) return this.northIcon;
-      if (i == 3) return this.southIcon;
-      if (i == 4) return this.westIcon;
-      if (i == 5) return this.eastIcon; 
+      if (side == 0) return this.bottomIcon;
+      if (side == 1) return this.topIcon;
+      if (side == 2) return this.northIcon;
+      if (side == 3) return this.southIcon;
+      if (side == 4) return this.westIcon;
+      if (side == 5) return this.eastIcon; 
       return this.bottomIcon;
     }
     

@@ -10,7 +10,7 @@ import net.minecraft.entity.player.EntityPlayer;
 public interface IPacketTechBlocks {
 
 	public void writeBytes(ByteBuf target);
-	public void readBytes(ByteBuf target);
-	public void executeClient(EntityPlayer target);
-	public void executeServer(EntityPlayer target);
+	public void readBytes(ByteBuf source);
+	public void executeClient(EntityPlayer player);
+	public void executeServer(EntityPlayer player);
 }

@@ -54,26 +54,26 @@ public class mcreator_carbonMetal {
 	public void load() {
 		// All nine slots are required. The corners share one block and the edges one item. Only
 		// the center differs from the dark variant's recipe.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 
 				new Object[] { "012", "345", "678", Character.valueOf('0'),
-						new ItemStack(Blocks.field_150347_e, (int) (1)),
+						new ItemStack(Blocks.field_150347_e, 1),
 						Character.valueOf('1'),
-						new ItemStack(Items.field_151042_j, (int) (1)),
+						new ItemStack(Items.field_151042_j, 1),
 						Character.valueOf('2'),
-						new ItemStack(Blocks.field_150347_e, (int) (1)),
+						new ItemStack(Blocks.field_150347_e, 1),
 						Character.valueOf('3'),
-						new ItemStack(Items.field_151042_j, (int) (1)),
+						new ItemStack(Items.field_151042_j, 1),
 						Character.valueOf('4'),
-						new ItemStack(Items.field_151044_h, (int) (1)),
+						new ItemStack(Items.field_151044_h, 1),
 						Character.valueOf('5'),
-						new ItemStack(Items.field_151042_j, (int) (1)),
+						new ItemStack(Items.field_151042_j, 1),
 						Character.valueOf('6'),
-						new ItemStack(Blocks.field_150347_e, (int) (1)),
+						new ItemStack(Blocks.field_150347_e, 1),
 						Character.valueOf('7'),
-						new ItemStack(Items.field_151042_j, (int) (1)),
+						new ItemStack(Items.field_151042_j, 1),
 						Character.valueOf('8'),
-						new ItemStack(Blocks.field_150347_e, (int) (1)) });
+						new ItemStack(Blocks.field_150347_e, 1) });
 	}
 
 	public static Object instance;
@@ -114,7 +114,7 @@ public class mcreator_carbonMetal {
         		if (entity != null && world != null) {
         			// yaw * 4 / 360 counts quarter turns. At 90 degrees this gives 1 + 0.5, stored
         			// as 1. The & 3 keeps the result in 0..3, even for negative yaw.
-        			int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
         			world.func_72921_c(x, y, z, facing, 2);
         		}
         		world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -54,26 +54,26 @@ public class mcreator_darkCarbonMetal {
 	public void load() {
 		// The center item uses damage value 0, so a stack of that item with any other damage does
 		// not match.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 
 				new Object[] { "012", "345", "678", Character.valueOf('0'),
-						new ItemStack(Blocks.field_150347_e, (int) (1)),
+						new ItemStack(Blocks.field_150347_e, 1),
 						Character.valueOf('1'),
-						new ItemStack(Items.field_151042_j, (int) (1)),
+						new ItemStack(Items.field_151042_j, 1),
 						Character.valueOf('2'),
-						new ItemStack(Blocks.field_150347_e, (int) (1)),
+						new ItemStack(Blocks.field_150347_e, 1),
 						Character.valueOf('3'),
-						new ItemStack(Items.field_151042_j, (int) (1)),
+						new ItemStack(Items.field_151042_j, 1),
 						Character.valueOf('4'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 0),
+						new ItemStack(Items.field_151100_aR, 1, 0),
 						Character.valueOf('5'),
-						new ItemStack(Items.field_151042_j, (int) (1)),
+						new ItemStack(Items.field_151042_j, 1),
 						Character.valueOf('6'),
-						new ItemStack(Blocks.field_150347_e, (int) (1)),
+						new ItemStack(Blocks.field_150347_e, 1),
 						Character.valueOf('7'),
-						new ItemStack(Items.field_151042_j, (int) (1)),
+						new ItemStack(Items.field_151042_j, 1),
 						Character.valueOf('8'),
-						new ItemStack(Blocks.field_150347_e, (int) (1)) });
+						new ItemStack(Blocks.field_150347_e, 1) });
 	}
 
 	public static Object instance;
@@ -114,7 +114,7 @@ public class mcreator_darkCarbonMetal {
         		if (entity != null && world != null) {
         			// Quarter-turn count from yaw. For example, 270 degrees gives 3 + 0.5, stored
         			// as 3. The & 3 wraps every result into 0..3.
-        			int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
         			world.func_72921_c(x, y, z, facing, 2);
         		}
         		// Uses the value 10 from func_149738_a.

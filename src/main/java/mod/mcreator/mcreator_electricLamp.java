@@ -47,15 +47,15 @@ public class mcreator_electricLamp
 	public void load()
 	{
 		//Crafting recipe
-		GameRegistry.addRecipe(new ItemStack(mcreator_electricLamp.block, (int)(1)), new Object[] {"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151100_aR,(int)(1),(int)6),
-					Character.valueOf('1'), new ItemStack(Blocks.field_150426_aN,(int)(1)),
-					Character.valueOf('2'), new ItemStack(Items.field_151100_aR,(int)(1),(int)6),
-					Character.valueOf('3'), new ItemStack(Blocks.field_150426_aN,(int)(1)),
-					Character.valueOf('4'), new ItemStack(mcreator_carbonMetal.block,(int)(1)),
-					Character.valueOf('5'), new ItemStack(Blocks.field_150426_aN,(int)(1)),
-					Character.valueOf('6'), new ItemStack(Items.field_151100_aR,(int)(1),(int)6),
-					Character.valueOf('7'), new ItemStack(Blocks.field_150426_aN,(int)(1)),
-					Character.valueOf('8'), new ItemStack(Items.field_151100_aR,(int)(1),(int)6)});
+		GameRegistry.addRecipe(new ItemStack(mcreator_electricLamp.block, 1), new Object[] {"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151100_aR,1,6),
+					Character.valueOf('1'), new ItemStack(Blocks.field_150426_aN,1),
+					Character.valueOf('2'), new ItemStack(Items.field_151100_aR,1,6),
+					Character.valueOf('3'), new ItemStack(Blocks.field_150426_aN,1),
+					Character.valueOf('4'), new ItemStack(mcreator_carbonMetal.block,1),
+					Character.valueOf('5'), new ItemStack(Blocks.field_150426_aN,1),
+					Character.valueOf('6'), new ItemStack(Items.field_151100_aR,1,6),
+					Character.valueOf('7'), new ItemStack(Blocks.field_150426_aN,1),
+					Character.valueOf('8'), new ItemStack(Items.field_151100_aR,1,6)});
 		
 	}
 	

@@ -46,8 +46,8 @@ public class mcreator_purpleLamp
 	public void load()
 	{
 		//Crafting recipe
-		GameRegistry.addRecipe(new ItemStack(mcreator_purpleLamp.block, (int)(1)), new Object[] {"XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(mcreator_electricLamp.block,(int)(1)),
-					Character.valueOf('5'), new ItemStack(Items.field_151100_aR,(int)(1),(int)5)});
+		GameRegistry.addRecipe(new ItemStack(mcreator_purpleLamp.block, 1), new Object[] {"XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(mcreator_electricLamp.block,1),
+					Character.valueOf('5'), new ItemStack(Items.field_151100_aR,1,5)});
 		
 	}
 	
